@@ -1,0 +1,7 @@
+// Stand-in for FML.
+package cpw.mods.fml.common;
+import java.lang.annotation.*;
+public @interface Mod{
+String modid();String name();String version();
+@Retention(RetentionPolicy.RUNTIME)@interface EventHandler{}
+}
