@@ -2,6 +2,7 @@ package mc.Mitchellbrine.steelSheep.item;
 
 import mc.Mitchellbrine.steelSheep.SteelSheep;
 import mc.Mitchellbrine.steelSheep.entity.EntitySteelSheep;
+import mc.Mitchellbrine.steelSheep.util.References;
 
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.Entity;
@@ -36,7 +37,7 @@ public class SteelWoolArmor extends ItemArmor {
 		if (slot == 2){
 			s = slot + "";
 		}
-        return "SteelSheep" + ":textures/models/armor/SteelWool" + "_layer_" + s + ".png";
+        return References.MODID + ":textures/models/armor/SteelWool_layer_" + s + ".png";
     }
 	
 	@Override

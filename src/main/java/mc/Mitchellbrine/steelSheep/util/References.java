@@ -2,9 +2,6 @@ package mc.Mitchellbrine.steelSheep.util;
 
 public class References {
 	
-	/**
-	 * This must match the "SteelSheep" texture prefix in SteelWoolArmor.getArmorTexture.
-	 */
 	public static final String MODID = "SteelSheep";
 	public static final String NAME = "Steel Sheep";
 	public static final String VERSION = "1.0";
