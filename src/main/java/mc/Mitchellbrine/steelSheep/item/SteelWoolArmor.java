@@ -113,7 +113,7 @@ public class SteelWoolArmor extends ItemArmor {
 	}
 	
 	@Override
-	public void func_77663_a(ItemStack stack, World world, Entity e, int i, boolean b){
+	public void func_77663_a(ItemStack stack, World world, Entity e, int slot, boolean b){
 		// Give the stack an empty compound first so that field_77990_d is not null below.
 		if (!stack.func_77942_o()){
 			stack.func_77982_d(new NBTTagCompound());
@@ -123,8 +123,8 @@ public class SteelWoolArmor extends ItemArmor {
 		if (stack.field_77990_d.func_74781_a("ench") != null){
 			NBTTagList list = (NBTTagList)stack.field_77990_d.func_74781_a("ench");
 			// A Thorns entry at any level counts. The loop stops at the first match.
-			for (int i2 = 0; i2 < list.func_74745_c(); i2++){
-				NBTTagCompound base = list.func_150305_b(i2);
+			for (int i = 0; i < list.func_74745_c(); i++){
+				NBTTagCompound base = list.func_150305_b(i);
 				if (base.func_74762_e("id") == 7){
 					containsThorns = true;
 					break;
